@@ -1,0 +1,29 @@
+package solvilia.elradio;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import solvilia.elradio.init.ElradioModBlocks;
+import solvilia.elradio.init.ElradioModEntities;
+import solvilia.elradio.init.ElradioModItems;
+import solvilia.elradio.init.ElradioModMenus;
+import solvilia.elradio.init.ElradioModSounds;
+import solvilia.elradio.init.ElradioModTabs;
+
+/**
+ * The mod itself. Forge constructs it once; it hands every deferred register of init/ to the mod
+ * bus, which creates their entries when registration runs.
+ */
+@Mod("elradio")
+public class ElradioMod {
+	public ElradioMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ElradioModBlocks.REGISTRY.register(bus);
+		ElradioModItems.REGISTRY.register(bus);
+		ElradioModEntities.REGISTRY.register(bus);
+		ElradioModTabs.REGISTRY.register(bus);
+		ElradioModMenus.REGISTRY.register(bus);
+		ElradioModSounds.REGISTRY.register(bus);
+	}
+}

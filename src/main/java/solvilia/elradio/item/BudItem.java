@@ -1,0 +1,9 @@
+package solvilia.elradio.item;
+
+import net.minecraft.world.item.Item;
+
+public class BudItem extends Item {
+	public BudItem() {
+		super(new Item.Properties());
+	}
+}

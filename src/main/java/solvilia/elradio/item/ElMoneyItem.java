@@ -1,0 +1,9 @@
+package solvilia.elradio.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElMoneyItem extends Item {
+	public ElMoneyItem() {
+		super(new Item.Properties());
+	}
+}

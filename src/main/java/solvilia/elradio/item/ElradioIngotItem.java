@@ -1,0 +1,9 @@
+package solvilia.elradio.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElradioIngotItem extends Item {
+	public ElradioIngotItem() {
+		super(new Item.Properties());
+	}
+}

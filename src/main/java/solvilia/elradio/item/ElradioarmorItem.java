@@ -1,0 +1,32 @@
+package solvilia.elradio.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * Elradio armour, iron grade. Each nested class is one piece.
+ */
+public abstract class ElradioarmorItem extends ArmorItem {
+	public ElradioarmorItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties());
+	}
+
+	public static class Chestplate extends ElradioarmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends ElradioarmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends ElradioarmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

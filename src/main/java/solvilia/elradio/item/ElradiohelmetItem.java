@@ -1,0 +1,18 @@
+package solvilia.elradio.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+/**
+ * The helmet of the Elradio armour.
+ */
+public abstract class ElradiohelmetItem extends ElradioarmorItem {
+	public ElradiohelmetItem(ArmorItem.Type type) {
+		super(type);
+	}
+
+	public static class Helmet extends ElradiohelmetItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package solvilia.elradio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Mines every block at its tier's speed, and every block it mines drops.
+ */
+public class ElradiomultitoolItem extends TieredItem {
+	public ElradiomultitoolItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return m_43314_().m_6624_();
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+package solvilia.elradio.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElradiopieceItem extends Item {
+	public ElradiopieceItem() {
+		super(new Item.Properties());
+	}
+}

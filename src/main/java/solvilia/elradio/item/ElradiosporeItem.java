@@ -1,0 +1,9 @@
+package solvilia.elradio.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElradiosporeItem extends Item {
+	public ElradiosporeItem() {
+		super(new Item.Properties());
+	}
+}
