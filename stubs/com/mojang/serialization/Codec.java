@@ -1,9 +1,6 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization;
-
-import java.util.function.Supplier;
-
-public record Codec<A>(Supplier<A> decoder) {
-	public static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>(value); }
+public record Codec<A>(java.util.function.Supplier<A> decoder) {
+	public static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return new Codec<>(value); }
 	public A decode() { return decoder.get(); }
 }

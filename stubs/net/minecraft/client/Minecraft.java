@@ -1,10 +1,7 @@
-// Minecraft stand-in: the client, with the screen it shows.
+// Minecraft stand-in: the client and the screen it shows.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public AbstractContainerScreen<?> f_91080_;
+	public Object f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-
-import java.util.*;
-
 public enum Direction {
 	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
 	private final int x, z;
@@ -12,6 +9,6 @@ public enum Direction {
 	public Direction m_122424_() { return values()[(ordinal() + 2) % 4]; }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-		public Iterator<Direction> iterator() { return List.of(Direction.values()).iterator(); }
+		public java.util.Iterator<Direction> iterator() { return java.util.List.of(Direction.values()).iterator(); }
 	}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
 public class RandomSource {
 	private final java.util.Random random;
 	protected RandomSource(long seed) { random = new java.util.Random(seed); }

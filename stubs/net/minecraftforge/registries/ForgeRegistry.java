@@ -1,10 +1,7 @@
 // Forge stand-in: a registry by id that refuses a repeated id.
 package net.minecraftforge.registries;
-
-import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
-public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+public class ForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
 	public final String name;
 	public ForgeRegistry(String name) { this.name = name; }
 	public <T extends V> T register(ResourceLocation id, T value) {
@@ -13,5 +10,4 @@ public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	}
 	public V getValue(ResourceLocation id) { return get(id); }
 	public ResourceLocation getKey(V value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
-	public Set<ResourceLocation> getKeys() { return keySet(); }
 }

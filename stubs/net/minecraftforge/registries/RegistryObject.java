@@ -1,16 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void create(ForgeRegistry<? super T> registry) { value = registry.register(id, supplier.get()); }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -4,12 +4,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-import solvilia.elradio.init.ElradioModBlocks;
-import solvilia.elradio.init.ElradioModEntities;
-import solvilia.elradio.init.ElradioModItems;
-import solvilia.elradio.init.ElradioModMenus;
-import solvilia.elradio.init.ElradioModSounds;
-import solvilia.elradio.init.ElradioModTabs;
+import solvilia.elradio.init.*;
 
 /**
  * The mod itself. Forge constructs it once; it hands every deferred register of init/ to the mod

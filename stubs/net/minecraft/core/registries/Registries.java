@@ -1,9 +1,5 @@
-// Minecraft stand-in: a registry key is the stand-in registry itself.
+// Minecraft stand-in: a registry key is the registry itself.
 package net.minecraft.core.registries;
-
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistry;
-
 public class Registries {
-	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative_mode_tab");
+	public static final net.minecraftforge.registries.ForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new net.minecraftforge.registries.ForgeRegistry<>("creative_mode_tab");
 }

@@ -1,11 +1,8 @@
-// Minecraft stand-in: the loader fills LANGUAGE from the mod's en_us.json.
+// Minecraft stand-in: the loader puts the mod's translations in LANGUAGE.
 package net.minecraft.network.chat;
-
-import java.util.*;
-
-public record Component(String text, boolean translatable) {
-	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	public static Component m_237113_(String text) { return new Component(text, false); }
-	public static Component m_237115_(String key) { return new Component(key, true); }
-	public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
+public record Component(String text) {
+	public static final java.util.Map<String, String> LANGUAGE = new java.util.HashMap<>();
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return LANGUAGE.getOrDefault(text, text); }
 }

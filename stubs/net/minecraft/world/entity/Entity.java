@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
 public abstract class Entity {
-	protected Entity(EntityType<?> type, Level level) {}
+	protected Entity(EntityType<?> type, net.minecraft.world.level.Level level) {}
 }

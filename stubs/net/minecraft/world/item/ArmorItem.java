@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
 	private final Type type;
 	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); this.type = type; }

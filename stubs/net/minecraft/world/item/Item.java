@@ -1,13 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
-import java.util.*;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Item {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public int m_41459_() { return properties.stackSize; }
@@ -16,8 +11,8 @@ public class Item {
 	public boolean m_8096_(BlockState state) { return false; }
 	public static class Properties {
 		private int stackSize = 64;
-		private FoodProperties food;
+		private net.minecraft.world.food.FoodProperties food;
 		public Properties m_41487_(int size) { stackSize = size; return this; }
-		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
-
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInSeconds) { super(properties); this.sound = sound; }
-	public SoundEvent m_43051_() { return sound.get(); }
+	private final Supplier<net.minecraft.sounds.SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<net.minecraft.sounds.SoundEvent> sound, Properties properties, int lengthInSeconds) { super(properties); this.sound = sound; }
+	public net.minecraft.sounds.SoundEvent m_43051_() { return sound.get(); }
 }

@@ -1,9 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends Mob> type, AttributeSupplier attributes) { type.attributes = attributes; }
+	public void put(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) { type.attributes = attributes; }
 }

@@ -1,15 +1,11 @@
 // Forge stand-in: calls each listener with the events of its type.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final java.util.List<Consumer<Object>> listeners = new java.util.ArrayList<>();
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	public void register(Class<?> target) {
-		for (Method method : target.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
+		for (var method : target.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
 			try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		});
 	}

@@ -7,10 +7,8 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import solvilia.elradio.client.model.Modelelradipo;
-import solvilia.elradio.client.model.Modelskippi;
-import solvilia.elradio.entity.BabyskipelradioEntity;
-import solvilia.elradio.entity.ElraEntity;
+import solvilia.elradio.client.model.*;
+import solvilia.elradio.entity.*;
 
 /**
  * Client-only, because a mob without a renderer fails when the client draws it.

@@ -1,8 +1,6 @@
 package solvilia.elradio.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class ElradioHoeItem extends HoeItem {
 	public ElradioHoeItem() {

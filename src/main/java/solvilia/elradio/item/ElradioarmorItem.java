@@ -1,8 +1,6 @@
 package solvilia.elradio.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 /**
  * Elradio armour, iron grade. Each nested class is one piece.

@@ -1,7 +1,6 @@
 package solvilia.elradio.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 
 import solvilia.elradio.init.ElradioModSounds;
 

@@ -1,10 +1,7 @@
-// Minecraft stand-in: a baked part with its children; nothing is drawn.
+// Minecraft stand-in: nothing is drawn.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
-
-public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
+public class ModelPart {
+	public ModelPart m_171324_(String name) { return new ModelPart(); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }
