@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client and the screen it shows.
+// Minecraft stand-in.
 package net.minecraft.client;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the extra data is a block position.
 package net.minecraft.network;
-public record FriendlyByteBuf(io.netty.buffer.ByteBuf buf) {
-	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) { buf.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); return this; }
-}
+public record FriendlyByteBuf(net.minecraft.core.BlockPos m_130135_) {}

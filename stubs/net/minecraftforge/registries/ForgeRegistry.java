@@ -1,4 +1,4 @@
-// Forge stand-in: a registry by id that refuses a repeated id.
+// Forge stand-in: a repeated id fails.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {

@@ -7,8 +7,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import solvilia.elradio.init.*;
 
 /**
- * The mod itself. Forge constructs it once; it hands every deferred register of init/ to the mod
- * bus, which creates their entries when registration runs.
+ * Hands every deferred register of init/ to the mod bus, which creates their entries.
  */
 @Mod("elradio")
 public class ElradioMod {

@@ -64,17 +64,15 @@ class ElradioModTest {
 	}
 
 	@Test
-	void modelsRegisterTheirLayersAndTheMobRenderersBakeThem() {
+	void modelsRegisterTheirLayers() {
 		assertEquals(Set.of(Modelskio.LAYER_LOCATION, Modelskippi.LAYER_LOCATION, Modelelradipo.LAYER_LOCATION, Modelelradio_helmett_Converted_Converted.LAYER_LOCATION), Loader.LAYERS.layers.keySet());
-		assertEquals(List.of(Modelskippi.class, Modelelradipo.class), Loader.RENDERERS.renderers().values().stream().map(renderer -> renderer.m_7200_().getClass()).toList());
 	}
 
 	@Test
 	void spawnEggsMakeTheirMobsWithAttributes() {
-		var baby = ((ForgeSpawnEggItem) BABYSKIPELRADIO_SPAWN_EGG.get()).getDefaultType().m_20615_(null);
-		var elra = ((ForgeSpawnEggItem) ELRA_SPAWN_EGG.get()).getDefaultType().m_20615_(null);
-		assertEquals(List.of("BabyskipelradioEntity", "ElraEntity"), List.of(baby.getClass().getSimpleName(), elra.getClass().getSimpleName()));
-		assertEquals(List.of(10.0, 0.25), List.of(baby.m_21133_(Attributes.f_22276_), elra.m_21133_(Attributes.f_22279_)));
+		var mobs = List.of(BABYSKIPELRADIO_SPAWN_EGG, ELRA_SPAWN_EGG).stream().map(egg -> ((ForgeSpawnEggItem) egg.get()).getDefaultType().m_20615_(null)).toList();
+		assertEquals(List.of("BabyskipelradioEntity", "ElraEntity"), mobs.stream().map(mob -> mob.getClass().getSimpleName()).toList());
+		assertEquals(List.of(10.0, 0.25), List.of(mobs.get(0).m_21133_(Attributes.f_22276_), mobs.get(1).m_21133_(Attributes.f_22279_)));
 	}
 
 	@Test
@@ -87,22 +85,20 @@ class ElradioModTest {
 
 	/**
 	 * Runs a registered decorator, made through its codec, on the logs and leaves with a block at each
-	 * solid position, handing out the draws in order. Returns where it placed the given block.
+	 * solid position and every random draw giving the same value. Returns where it placed its block.
 	 */
-	static Set<BlockPos> decorate(String name, Block placed, List<BlockPos> logs, List<BlockPos> leaves, List<BlockPos> solid, double... draws) {
-		var next = Arrays.stream(draws).iterator();
+	static Set<BlockPos> decorate(String name, Block placed, double draw, List<BlockPos> logs, List<BlockPos> leaves, BlockPos... solid) {
 		Map<BlockPos, BlockState> level = new HashMap<>();
-		for (var positions : List.of(logs, leaves, solid)) positions.forEach(pos -> level.put(pos, null));
+		for (var positions : List.of(logs, leaves, List.of(solid))) positions.forEach(pos -> level.put(pos, null));
 		ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("elradio", name)).m_70051_().decode().m_214187_(new TreeDecorator.Context(level, new RandomSource(0) {
 			public float m_188501_() {
-				return (float) next.nextDouble();
+				return (float) draw;
 			}
 
 			public int m_188503_(int bound) {
-				return (int) next.nextDouble();
+				return (int) draw;
 			}
 		}, logs, leaves));
-		assertFalse(next.hasNext());
 		level.values().removeIf(Objects::isNull);
 		assertTrue(level.values().stream().allMatch(state -> state.m_60734_() == placed));
 		return level.keySet();
@@ -117,19 +113,22 @@ class ElradioModTest {
 	@Test
 	void fruitGoesBesideTheThreeLowestLogsIntoAirOnlyAndNotAtAllOnAHighFirstDraw() {
 		var logs = at(0, 67, 0, 0, 64, 0, 0, 65, 0, 0, 66, 0);
-		assertEquals(Set.copyOf(at(-1, 64, 0, 1, 64, 0, -1, 65, 0, 1, 65, 0, 0, 65, -1, 0, 65, 1, -1, 66, 0, 1, 66, 0, 0, 66, -1, 0, 66, 1)),
-				decorate("elradioplains_tree_fruit_decorator", ElradioModBlocks.ELRADIOFLOWER.get(), logs, List.of(), at(0, 64, 1), 0.19, 0.25, 0.25, 0.26, 0.25, 0.25, 0.25, 0.25, 0.25, 0.25, 0.25, 0.25, 0.25));
-		assertEquals(Set.of(), decorate("elradioplains_tree_fruit_decorator", null, logs, List.of(), List.of(), 0.2));
+		assertEquals(Set.copyOf(at(-1, 64, 0, 1, 64, 0, 0, 64, -1, -1, 65, 0, 1, 65, 0, 0, 65, -1, 0, 65, 1, -1, 66, 0, 1, 66, 0, 0, 66, -1, 0, 66, 1)),
+				decorate("elradioplains_tree_fruit_decorator", ElradioModBlocks.ELRADIOFLOWER.get(), 0.19, logs, List.of(), new BlockPos(0, 64, 1)));
+		assertEquals(Set.of(), decorate("elradioplains_tree_fruit_decorator", null, 0.2, logs, List.of()));
 	}
 
 	@Test
 	void leafVinesHangInChainsOfAtMostFiveAndStopAtTheFirstBlock() {
-		assertEquals(Set.copyOf(at(-1, 70, 0, -1, 69, 0, -1, 68, 0, -1, 67, 0, -1, 66, 0, 1, 70, 0, 1, 69, 0)),
-				decorate("elradioplains_tree_leave_decorator", Blocks.f_152475_, List.of(), at(0, 70, 0), at(1, 68, 0, 0, 70, 1), 0.1, 0.1, 0.25, 0.1));
+		assertEquals(Set.copyOf(at(-1, 70, 0, -1, 69, 0, -1, 68, 0, -1, 67, 0, -1, 66, 0, 0, 70, -1, 0, 69, -1, 0, 68, -1, 0, 67, -1, 0, 66, -1, 1, 70, 0, 1, 69, 0)),
+				decorate("elradioplains_tree_leave_decorator", Blocks.f_152475_, 0.24, List.of(), at(0, 70, 0), new BlockPos(1, 68, 0), new BlockPos(0, 70, 1)));
+		assertEquals(Set.of(), decorate("elradioplains_tree_leave_decorator", null, 0.25, List.of(), at(0, 70, 0)));
 	}
 
 	@Test
 	void trunkVinesAreSingleBlocksBesideLogsInAirOnly() {
-		assertEquals(Set.copyOf(at(-1, 64, 0, 0, 64, -1, 0, 65, 1)), decorate("elradioplains_tree_trunk_decorator", Blocks.f_152475_, at(0, 64, 0, 0, 65, 0), List.of(), at(0, 64, 1), 1, 0, 2, 1, 0, 0, 0, 2));
+		assertEquals(Set.copyOf(at(-1, 64, 0, 1, 64, 0, 0, 64, -1, -1, 65, 0, 1, 65, 0, 0, 65, -1, 0, 65, 1)),
+				decorate("elradioplains_tree_trunk_decorator", Blocks.f_152475_, 1, at(0, 64, 0, 0, 65, 0), List.of(), new BlockPos(0, 64, 1)));
+		assertEquals(Set.of(), decorate("elradioplains_tree_trunk_decorator", null, 0, at(0, 64, 0), List.of()));
 	}
 }

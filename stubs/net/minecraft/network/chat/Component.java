@@ -1,4 +1,4 @@
-// Minecraft stand-in: the loader puts the mod's translations in LANGUAGE.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 public record Component(String text) {
 	public static final java.util.Map<String, String> LANGUAGE = new java.util.HashMap<>();

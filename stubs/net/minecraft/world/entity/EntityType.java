@@ -1,14 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-public class EntityType<T extends Entity> {
+public class EntityType<T extends Mob> {
 	private final EntityFactory<T> factory;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public interface EntityFactory<T extends Mob> { T m_20721_(EntityType<T> type, Level level); }
+	public record Builder<T extends Mob>(EntityFactory<T> factory) {
+		public static <T extends Mob> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

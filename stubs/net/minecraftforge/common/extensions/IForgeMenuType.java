@@ -1,4 +1,4 @@
-// Forge stand-in, also the factory of menus that read extra data.
+// Forge stand-in, also the menu factory.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType<T> {

@@ -1,4 +1,4 @@
-// Forge stand-in: calls each listener with the events of its type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public class IEventBus {

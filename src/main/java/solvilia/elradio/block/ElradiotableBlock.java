@@ -1,9 +1,6 @@
 package solvilia.elradio.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
@@ -18,8 +15,8 @@ import net.minecraftforge.network.NetworkHooks;
 import solvilia.elradio.world.inventory.ElradiotablMenu;
 
 /**
- * The Elradio table. Only the server opens the menu; the client gets it, with the table's position
- * as extra data, through NetworkHooks.
+ * The Elradio table. Only the server opens the menu; NetworkHooks sends it to the client with the
+ * table's position as extra data.
  */
 public class ElradiotableBlock extends Block {
 	public ElradiotableBlock(Properties properties) {
@@ -37,7 +34,7 @@ public class ElradiotableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ElradiotablMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new ElradiotablMenu(id, inventory, null);
 				}
 			}, pos);
 		}

@@ -4,9 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
-/**
- * The small babyskipelradio mob.
- */
 public class BabyskipelradioEntity extends PathfinderMob {
 	public BabyskipelradioEntity(EntityType<BabyskipelradioEntity> type, Level world) {
 		super(type, world);

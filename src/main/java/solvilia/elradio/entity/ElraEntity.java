@@ -4,9 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
-/**
- * The elra mob.
- */
 public class ElraEntity extends PathfinderMob {
 	public ElraEntity(EntityType<ElraEntity> type, Level world) {
 		super(type, world);

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BudItem extends Item {
 	public BudItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElMoneyItem extends Item {
 	public ElMoneyItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ElradioHoeItem extends HoeItem {
 	public ElradioHoeItem() {
-		super(Tiers.IRON, -2, -1f, new Item.Properties());
+		super(Tiers.IRON, -2, -1f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElradioIngotItem extends Item {
 	public ElradioIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ElradioPickaxeItem extends PickaxeItem {
 	public ElradioPickaxeItem() {
-		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+		super(Tiers.IRON, 1, -2.8f, new Properties());
 	}
 }

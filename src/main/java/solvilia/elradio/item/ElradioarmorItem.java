@@ -3,11 +3,11 @@ package solvilia.elradio.item;
 import net.minecraft.world.item.*;
 
 /**
- * Elradio armour, iron grade. Each nested class is one piece.
+ * Iron-grade armour; each nested class is one piece.
  */
 public abstract class ElradioarmorItem extends ArmorItem {
 	public ElradioarmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.IRON, type, new Item.Properties());
+		super(ArmorMaterials.IRON, type, new Properties());
 	}
 
 	public static class Chestplate extends ElradioarmorItem {

@@ -2,9 +2,6 @@ package solvilia.elradio.item;
 
 import net.minecraft.world.item.ArmorItem;
 
-/**
- * The helmet of the Elradio armour.
- */
 public abstract class ElradiohelmetItem extends ElradioarmorItem {
 	public ElradiohelmetItem(ArmorItem.Type type) {
 		super(type);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class ElradiomultitoolItem extends TieredItem {
 	public ElradiomultitoolItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElradiopieceItem extends Item {
 	public ElradiopieceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

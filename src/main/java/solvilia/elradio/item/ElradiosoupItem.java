@@ -3,11 +3,8 @@ package solvilia.elradio.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * A food that stacks to one, like a bowl of soup.
- */
 public class ElradiosoupItem extends Item {
 	public ElradiosoupItem() {
-		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+		super(new Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 }

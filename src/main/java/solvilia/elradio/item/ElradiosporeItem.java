@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElradiosporeItem extends Item {
 	public ElradiosporeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

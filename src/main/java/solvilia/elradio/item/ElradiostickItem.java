@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElradiostickItem extends Item {
 	public ElradiostickItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

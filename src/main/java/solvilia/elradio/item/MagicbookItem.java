@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MagicbookItem extends Item {
 	public MagicbookItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -5,11 +5,10 @@ import net.minecraft.world.item.*;
 import solvilia.elradio.init.ElradioModSounds;
 
 /**
- * A music disc. The sound is passed as its registry handle, since sounds may not exist yet when the
- * item is made.
+ * The sound is passed as its registry handle, since sounds may not exist yet when the item is made.
  */
 public class MusicdiskelradioItem extends RecordItem {
 	public MusicdiskelradioItem() {
-		super(0, ElradioModSounds.ELRADIO_NOSTALGY, new Item.Properties().m_41487_(1), 100);
+		super(0, ElradioModSounds.ELRADIO_NOSTALGY, new Properties().m_41487_(1), 100);
 	}
 }

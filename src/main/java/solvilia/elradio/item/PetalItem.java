@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PetalItem extends Item {
 	public PetalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

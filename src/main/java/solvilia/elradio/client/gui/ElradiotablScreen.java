@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 import solvilia.elradio.world.inventory.ElradiotablMenu;
 
-/**
- * The Elradio table's screen, which draws its background texture.
- */
 public class ElradiotablScreen extends AbstractContainerScreen<ElradiotablMenu> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("elradio:textures/screens/elradiotabl.png");
 

@@ -1,16 +1,8 @@
 package solvilia.elradio.client.model;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-/**
- * Modelskippi's one-cube body under a layer location of its own.
- */
-public class Modelelradio_helmett_Converted_Converted<T extends Entity> extends Modelskippi<T> {
+public class Modelelradio_helmett_Converted_Converted extends Modelskippi {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("elradio", "modelelradio_helmett_converted_converted"), "main");
-
-	public Modelelradio_helmett_Converted_Converted(ModelPart root) {
-		super(root);
-	}
 }

@@ -1,16 +1,8 @@
 package solvilia.elradio.client.model;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-/**
- * Modelskippi's one-cube body under a layer location of its own.
- */
-public class Modelelradipo<T extends Entity> extends Modelskippi<T> {
+public class Modelelradipo extends Modelskippi {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("elradio", "modelelradipo"), "main");
-
-	public Modelelradipo(ModelPart root) {
-		super(root);
-	}
 }

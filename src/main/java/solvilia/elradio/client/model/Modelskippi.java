@@ -1,37 +1,16 @@
 package solvilia.elradio.client.model;
 
-import com.mojang.blaze3d.vertex.*;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 /**
- * A one-cube model baked from its layer. The other models of the namespace build on it, each with
- * its own layer location.
+ * A body layer. The other models of the namespace take it, each under its own location.
  */
-public class Modelskippi<T extends Entity> extends EntityModel<T> {
+public class Modelskippi {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("elradio", "modelskippi"), "main");
-	private final ModelPart body;
-
-	public Modelskippi(ModelPart root) {
-		this.body = root.m_171324_("body");
-	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f, 16f, -4f, 8f, 8f, 8f), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(meshdefinition, 32, 16);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 32, 16);
 	}
 }

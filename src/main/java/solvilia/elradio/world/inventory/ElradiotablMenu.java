@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import solvilia.elradio.init.ElradioModMenus;
 
 /**
- * The Elradio table's menu. It has no slots, so there is nothing to move and it stays valid.
+ * It has no slots, so there is nothing to move and it stays valid.
  */
 public class ElradiotablMenu extends AbstractContainerMenu {
 	public ElradiotablMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {

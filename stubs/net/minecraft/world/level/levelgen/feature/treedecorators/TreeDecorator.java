@@ -1,4 +1,4 @@
-// Minecraft stand-in: the context works on a map of blocks, where a missing position is air.
+// Minecraft stand-in: a position missing from the map is air.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;
 import net.minecraft.core.BlockPos;
