@@ -1,4 +1,4 @@
-// Forge stand-in for the mod loader: runs the compiled mod as Forge does, then plays a little.
+// Forge stand-in for the mod loader, and a short play.
 package standin;
 import java.nio.file.*;
 import java.util.*;
@@ -17,10 +17,18 @@ public class Loader {
 	private static String modId;
 	public static void main(String[] args) throws Exception {
 		load();
-		// 5. A server player uses the Elradio table; the tests decorate sample trees.
+		// 5. A server player uses the Elradio table; each decorator decorates a one-block tree.
 		ServerPlayer player = new ServerPlayer();
 		ForgeRegistries.BLOCKS.getValue(new ResourceLocation(modId, "elradiotable")).m_6227_(null, null, new BlockPos(0, 64, 0), player, null, null);
 		System.out.println("elradiotable: " + player.f_36096_.getClass().getSimpleName() + " opened, " + net.minecraft.client.Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " shown");
+		var tree = List.of(new BlockPos(0, 64, 0));
+		ForgeRegistries.Keys.TREE_DECORATOR_TYPES.forEach((id, type) -> {
+			var level = new HashMap<BlockPos, net.minecraft.world.level.block.state.BlockState>();
+			level.put(tree.get(0), null);
+			type.m_70051_().decode().m_214187_(new net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator.Context(level, net.minecraft.util.RandomSource.m_216335_(79784), tree, tree));
+			level.remove(tree.get(0));
+			System.out.println(id + " places blocks at " + level.keySet());
+		});
 	}
 	public static synchronized void load() throws Exception {
 		if (modId != null) return;
@@ -29,7 +37,7 @@ public class Loader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.')));
-		// 1. The mod, made with its mod bus current, then the mod bus subscribers of both sides.
+		// 1. The @Mod class, then the mod bus subscribers of both sides.
 		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) {
 			modId = c.getAnnotation(Mod.class).value();
 			c.getConstructor().newInstance();
@@ -43,7 +51,7 @@ public class Loader {
 		// 3. Attributes, client setup and model layers.
 		for (Object event : List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), LAYERS)) bus.post(event);
 		System.out.println("layers: " + LAYERS.layers.keySet());
-		// 4. Tabs: the mod's, then the vanilla ones it adds to, titled through its en_us.json.
+		// 4. The mod's tabs and the vanilla ones it adds to.
 		Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(Loader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")), Map.class));
 		Registries.f_279569_.forEach((id, tab) -> TABS.put(new ResourceKey<>(id), tab));
 		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_)) TABS.put(key, CreativeModeTab.builder().m_257941_(Component.m_237115_(key.m_135782_().toString())).m_257501_((parameters, output) -> {}));

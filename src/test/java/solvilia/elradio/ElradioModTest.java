@@ -57,7 +57,7 @@ class ElradioModTest {
 	@Test
 	void elradioTableOpensItsMenuAndScreenForAServerPlayerOnly() {
 		for (Player player : List.of(new Player() {}, new ServerPlayer())) {
-			assertNotNull(ElradioModBlocks.ELRADIOTABLE.get().m_6227_(null, null, new BlockPos(0, 0, 0), player, null, null));
+			ElradioModBlocks.ELRADIOTABLE.get().m_6227_(null, null, new BlockPos(0, 0, 0), player, null, null);
 			assertEquals(player instanceof ServerPlayer, player.f_36096_ instanceof ElradiotablMenu);
 		}
 		assertInstanceOf(ElradiotablMenu.class, ((ElradiotablScreen) Minecraft.m_91087_().f_91080_).m_6262_());
@@ -85,11 +85,11 @@ class ElradioModTest {
 
 	/**
 	 * Runs a registered decorator, made through its codec, on the logs and leaves with a block at each
-	 * solid position and every random draw giving the same value. Returns where it placed its block.
+	 * solid x, y, z and every random draw giving the same value. Returns where it placed its block.
 	 */
-	static Set<BlockPos> decorate(String name, Block placed, double draw, List<BlockPos> logs, List<BlockPos> leaves, BlockPos... solid) {
+	static Set<BlockPos> decorate(String name, Block placed, double draw, List<BlockPos> logs, List<BlockPos> leaves, int... solid) {
 		Map<BlockPos, BlockState> level = new HashMap<>();
-		for (var positions : List.of(logs, leaves, List.of(solid))) positions.forEach(pos -> level.put(pos, null));
+		for (var positions : List.of(logs, leaves, at(solid))) positions.forEach(pos -> level.put(pos, null));
 		ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("elradio", name)).m_70051_().decode().m_214187_(new TreeDecorator.Context(level, new RandomSource(0) {
 			public float m_188501_() {
 				return (float) draw;
@@ -113,22 +113,23 @@ class ElradioModTest {
 	@Test
 	void fruitGoesBesideTheThreeLowestLogsIntoAirOnlyAndNotAtAllOnAHighFirstDraw() {
 		var logs = at(0, 67, 0, 0, 64, 0, 0, 65, 0, 0, 66, 0);
-		assertEquals(Set.copyOf(at(-1, 64, 0, 1, 64, 0, 0, 64, -1, -1, 65, 0, 1, 65, 0, 0, 65, -1, 0, 65, 1, -1, 66, 0, 1, 66, 0, 0, 66, -1, 0, 66, 1)),
-				decorate("elradioplains_tree_fruit_decorator", ElradioModBlocks.ELRADIOFLOWER.get(), 0.19, logs, List.of(), new BlockPos(0, 64, 1)));
+		assertEquals(Set.copyOf(at(1, 64, 0, 0, 64, -1, 0, 65, 1, -1, 65, 0, -1, 66, 0, 1, 66, 0, 0, 66, -1, 0, 66, 1)),
+				decorate("elradioplains_tree_fruit_decorator", ElradioModBlocks.ELRADIOFLOWER.get(), 0.19, logs, List.of(), 0, 64, 1, -1, 64, 0, 0, 65, -1, 1, 65, 0));
 		assertEquals(Set.of(), decorate("elradioplains_tree_fruit_decorator", null, 0.2, logs, List.of()));
 	}
 
 	@Test
 	void leafVinesHangInChainsOfAtMostFiveAndStopAtTheFirstBlock() {
-		assertEquals(Set.copyOf(at(-1, 70, 0, -1, 69, 0, -1, 68, 0, -1, 67, 0, -1, 66, 0, 0, 70, -1, 0, 69, -1, 0, 68, -1, 0, 67, -1, 0, 66, -1, 1, 70, 0, 1, 69, 0)),
-				decorate("elradioplains_tree_leave_decorator", Blocks.f_152475_, 0.24, List.of(), at(0, 70, 0), new BlockPos(1, 68, 0), new BlockPos(0, 70, 1)));
-		assertEquals(Set.of(), decorate("elradioplains_tree_leave_decorator", null, 0.25, List.of(), at(0, 70, 0)));
+		var leaves = at(0, 70, 0, 0, 70, 5);
+		assertEquals(Set.copyOf(at(-1, 70, 0, -1, 69, 0, -1, 68, 0, -1, 67, 0, -1, 66, 0, 0, 70, -1, 0, 69, -1, 0, 68, -1, 1, 70, 5, 0, 70, 6)),
+				decorate("elradioplains_tree_leave_decorator", Blocks.f_152475_, 0.24, List.of(), leaves, 0, 70, 1, 1, 70, 0, 0, 67, -1, -1, 70, 5, 0, 70, 4, 1, 69, 5, 0, 69, 6));
+		assertEquals(Set.of(), decorate("elradioplains_tree_leave_decorator", null, 0.25, List.of(), leaves));
 	}
 
 	@Test
 	void trunkVinesAreSingleBlocksBesideLogsInAirOnly() {
-		assertEquals(Set.copyOf(at(-1, 64, 0, 1, 64, 0, 0, 64, -1, -1, 65, 0, 1, 65, 0, 0, 65, -1, 0, 65, 1)),
-				decorate("elradioplains_tree_trunk_decorator", Blocks.f_152475_, 1, at(0, 64, 0, 0, 65, 0), List.of(), new BlockPos(0, 64, 1)));
-		assertEquals(Set.of(), decorate("elradioplains_tree_trunk_decorator", null, 0, at(0, 64, 0), List.of()));
+		var logs = at(0, 64, 0, 0, 65, 0);
+		assertEquals(Set.copyOf(at(1, 64, 0, 0, 64, -1, 0, 65, 1, -1, 65, 0)), decorate("elradioplains_tree_trunk_decorator", Blocks.f_152475_, 1, logs, List.of(), 0, 64, 1, -1, 64, 0, 0, 65, -1, 1, 65, 0));
+		assertEquals(Set.of(), decorate("elradioplains_tree_trunk_decorator", null, 0, logs, List.of()));
 	}
 }

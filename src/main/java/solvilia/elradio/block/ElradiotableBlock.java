@@ -15,8 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import solvilia.elradio.world.inventory.ElradiotablMenu;
 
 /**
- * The Elradio table. Only the server opens the menu; NetworkHooks sends it to the client with the
- * table's position as extra data.
+ * Used on the server, it opens the elradiotabl menu, sending the table's position to the client.
  */
 public class ElradiotableBlock extends Block {
 	public ElradiotableBlock(Properties properties) {

@@ -4,9 +4,6 @@ import net.minecraft.world.item.*;
 
 import solvilia.elradio.init.ElradioModSounds;
 
-/**
- * The sound is passed as its registry handle, since sounds may not exist yet when the item is made.
- */
 public class MusicdiskelradioItem extends RecordItem {
 	public MusicdiskelradioItem() {
 		super(0, ElradioModSounds.ELRADIO_NOSTALGY, new Properties().m_41487_(1), 100);
