@@ -48,18 +48,18 @@ public class ElradioplainsFruitDecorator extends CocoaDecorator {
         }
         List<BlockPos> logs = context.m_226068_();
         // This throws if the list is empty. Entries at most 2 above the first pass the filter,
-        // e.g. k = 64 keeps 64 to 66.
-        int k = logs.get(0).m_123342_();
+        // e.g. bottomY = 64 keeps 64 to 66.
+        int bottomY = logs.get(0).m_123342_();
         // Only the lowest few trunk blocks get flowers
-        logs.stream().filter(blockPos -> blockPos.m_123342_() - k <= 2).forEach(blockPos -> {
+        logs.stream().filter(blockPos -> blockPos.m_123342_() - bottomY <= 2).forEach(blockPos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 if (!(random.m_188501_() <= 0.25f)) continue;
                 // Flipping still covers all four sides. It only changes which draw goes with which
                 // side.
-                Direction direction2 = direction.m_122424_();
-                BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
-                if (!context.m_226059_(blockPos2)) continue;
-                context.m_226061_(blockPos2, ElradioModBlocks.ELRADIOFLOWER.get().m_49966_());
+                Direction opposite = direction.m_122424_();
+                BlockPos flowerPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                if (!context.m_226059_(flowerPos)) continue;
+                context.m_226061_(flowerPos, ElradioModBlocks.ELRADIOFLOWER.get().m_49966_());
             }
         });
     }

@@ -35,21 +35,21 @@ public class ElradioplainsLeaveDecorator extends LeaveVineDecorator {
     @Override
     public void m_214187_(Context context) {
         context.m_226069_().forEach(blockPos -> {
-            BlockPos blockPos2;
+            BlockPos vinePos;
             // Each check draws before testing the position, so every side uses one draw even when
             // the position fails. Swapping the operands would change later results for the same
             // seed.
-            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockPos2 = blockPos.m_122024_())) {
-                ElradioplainsLeaveDecorator.addVine(blockPos2, context);
+            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(vinePos = blockPos.m_122024_())) {
+                addVine(vinePos, context);
             }
-            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockPos2 = blockPos.m_122029_())) {
-                ElradioplainsLeaveDecorator.addVine(blockPos2, context);
+            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(vinePos = blockPos.m_122029_())) {
+                addVine(vinePos, context);
             }
-            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockPos2 = blockPos.m_122012_())) {
-                ElradioplainsLeaveDecorator.addVine(blockPos2, context);
+            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(vinePos = blockPos.m_122012_())) {
+                addVine(vinePos, context);
             }
-            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockPos2 = blockPos.m_122019_())) {
-                ElradioplainsLeaveDecorator.addVine(blockPos2, context);
+            if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(vinePos = blockPos.m_122019_())) {
+                addVine(vinePos, context);
             }
         });
     }
@@ -58,14 +58,13 @@ public class ElradioplainsLeaveDecorator extends LeaveVineDecorator {
      * The first block is placed without a check because callers already tested it. With i starting
      * at 4, at most 5 blocks are placed.
      */
-    private static void addVine(BlockPos blockPosIn, Context context) {
+    private static void addVine(BlockPos pos, Context context) {
         int i = 4;
-        BlockPos blockPos1 = blockPosIn;
-        context.m_226061_(blockPos1, Blocks.f_152475_.m_49966_());
-        // blockPos1 is reassigned before i > 0 is tested. The loop also stops at the first
+        context.m_226061_(pos, Blocks.f_152475_.m_49966_());
+        // pos is reassigned before i > 0 is tested. The loop also stops at the first
         // position that fails the check.
-        while (context.m_226059_(blockPos1 = blockPos1.m_7495_()) && i > 0) {
-            context.m_226061_(blockPos1, Blocks.f_152475_.m_49966_());
+        while (context.m_226059_(pos = pos.m_7495_()) && i > 0) {
+            context.m_226061_(pos, Blocks.f_152475_.m_49966_());
             --i;
         }
     }
