@@ -53,7 +53,7 @@ public class ElradioplainsFruitDecorator extends CocoaDecorator {
         // Only the lowest few trunk blocks get flowers
         logs.stream().filter(blockPos -> blockPos.m_123342_() - bottomY <= 2).forEach(blockPos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
-                if (!(random.m_188501_() <= 0.25f)) continue;
+                if (random.m_188501_() > 0.25f) continue;
                 // Flipping still covers all four sides. It only changes which draw goes with which
                 // side.
                 Direction opposite = direction.m_122424_();

@@ -36,16 +36,16 @@ public class ElradioplainsTrunkDecorator extends TrunkVineDecorator {
             BlockPos vinePos;
             // A side passes when the drawn value is above zero. The draw comes before the position
             // check, so each entry always uses four draws.
-            if (!(context.m_226067_().m_188503_(3) <= 0) && context.m_226059_(vinePos = blockPos.m_122024_())) {
+            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(vinePos = blockPos.m_122024_())) {
                 context.m_226061_(vinePos, Blocks.f_152475_.m_49966_());
             }
-            if (!(context.m_226067_().m_188503_(3) <= 0) && context.m_226059_(vinePos = blockPos.m_122029_())) {
+            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(vinePos = blockPos.m_122029_())) {
                 context.m_226061_(vinePos, Blocks.f_152475_.m_49966_());
             }
-            if (!(context.m_226067_().m_188503_(3) <= 0) && context.m_226059_(vinePos = blockPos.m_122012_())) {
+            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(vinePos = blockPos.m_122012_())) {
                 context.m_226061_(vinePos, Blocks.f_152475_.m_49966_());
             }
-            if (!(context.m_226067_().m_188503_(3) <= 0) && context.m_226059_(vinePos = blockPos.m_122019_())) {
+            if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(vinePos = blockPos.m_122019_())) {
                 context.m_226061_(vinePos, Blocks.f_152475_.m_49966_());
             }
         });
